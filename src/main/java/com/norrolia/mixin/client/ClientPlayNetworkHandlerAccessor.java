@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(value = class_634.class)
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public interface ClientPlayNetworkHandlerAccessor {
     @Accessor("field_45946")
     class_8761 getPingMeasurer();

@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(value = class_329.class)
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public interface GuiAccessor {
     @Accessor("field_2037")
     void setTitleFadeInTime(int fadeInTime);
